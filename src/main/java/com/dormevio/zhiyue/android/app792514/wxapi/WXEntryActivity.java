@@ -32,6 +32,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	/* 微信发 */
 	public void onReq(BaseReq req) {
 		Log.d(TAG, "onReq");
+		finish();
 	}
 
 	/* 第三方应用发送到微信的请求处理后的响应结果，会回调到该方法 */

@@ -45,9 +45,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			// Round-trips through a Bundle to read the generic response as a SendAuth.Resp.
 			resp.toBundle(bundle);
 			SendAuth.Resp regResp = new SendAuth.Resp(bundle);
-			final String code = regResp.token;
 			final ZhiyueModel zm = ((ZhiyueApplication) getApplication()).getZhiyueModel();
-			zm.getUserManager().setWeiXinToken(code);
+			zm.getUserManager().setWeiXinToken(regResp.token);
 			break;
 		default:
 			break;
